@@ -41,7 +41,8 @@ public class AppMessagesTest extends AppTestBase {
 	@Test
 	public void startupFetchGivesTheSeasonMessage() throws Exception {
 		main m = startMain();
-		waitFor(AppMessagesTest::progressHidden);
+		waitFor(() -> !main.messageTitle.isEmpty());
+		assertTrue(progressHidden());
 		tap(m._listview1.getObject(), 1);
 		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Bem-vindo", shadowOf(box).getTitle().toString());
@@ -51,7 +52,7 @@ public class AppMessagesTest extends AppTestBase {
 	@Test
 	public void failedFetchToastsTheError() throws Exception {
 		startMain();
-		waitFor(AppMessagesTest::progressHidden);
+		waitFor(() -> !main.messageTitle.isEmpty());
 		main._postquery("SELECT nada FROM aplicativos_series", main.jobName);
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("NADA"));
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: Column \"NADA\" not found"));
