@@ -46,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -197,9 +198,14 @@ public class AppHost {
 			System.out.println(indent + name + ": list of " + list.getCount());
 			for (int i = 0; i < list.getCount(); i++)
 				System.out.println(indent + "  " + i + ": " + list.getItemAtPosition(i));
-		} else if (view instanceof WebView)
-			System.out.println(indent + name + ": loads \"" + shadowOf((WebView) view).getLastLoadedUrl() + "\"");
-		else if (view instanceof TextView)
+		} else if (view instanceof WebView) {
+			WebView web = (WebView) view;
+			ShadowWebView.LoadDataWithBaseURL html = shadowOf(web).getLastLoadDataWithBaseURL();
+			if (html != null && html.historyUrl.equals(web.getUrl()))
+				System.out.println(indent + name + ": shows HTML \"" + html.data + "\"");
+			else
+				System.out.println(indent + name + ": loads \"" + shadowOf(web).getLastLoadedUrl() + "\"");
+		} else if (view instanceof TextView)
 			System.out.println(indent + name + ": \"" + ((TextView) view).getText() + "\"");
 		else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)

@@ -1701,7 +1701,7 @@ mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._webview1.LoadUrl("\tNÃO DISPONIVEL NO MOMENTO\t");
+mostCurrent._webview1.LoadHtml("\tNÃO DISPONIVEL NO MOMENTO\t");
  }else if(_position==7) { 
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);

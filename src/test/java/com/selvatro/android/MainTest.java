@@ -81,6 +81,11 @@ public class MainTest extends AppTestBase {
 		assertEquals("Este Episodio ainda nao esta disponivel.", shadowOf(box).getMessage().toString());
 		assertTrue(shown(m._listview2.getObject()));
 		assertFalse(shown(m._webview1.getObject()));
+		box.dismiss();
+		tap(m._listview2.getObject(), 6);
+		assertTrue(shown(m._webview1.getObject()));
+		assertNull(shadowOf(m._webview1.getObject()).getLastLoadedUrl());
+		assertEquals("\tNÃO DISPONIVEL NO MOMENTO\t", shadowOf(m._webview1.getObject()).getLastLoadDataWithBaseURL().data);
 	}
 
 	@Test
