@@ -23,7 +23,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 	public static class SingleLineLayout {
 		public TextView Label;
-		public int ItemHeight;
 	}
 
 	@Override
@@ -32,7 +31,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		singleLine = new SingleLineLayout();
 		singleLine.Label = new TextView(view.getContext());
 		singleLine.Label.setTextSize(20);
-		singleLine.ItemHeight = Common.DipToCurrent(50);
 		adapter = new ArrayAdapter<CharSequence>(view.getContext(), 0, new ArrayList<CharSequence>()) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -40,7 +38,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 				item.setGravity(singleLine.Label.getGravity());
 				item.setTextSize(0, singleLine.Label.getTextSize());
 				item.setTextColor(singleLine.Label.getTextColors());
-				item.setMinHeight(singleLine.ItemHeight);
+				item.setMinHeight(Common.DipToCurrent(50));
 				item.setText(getItem(position));
 				return item;
 			}
