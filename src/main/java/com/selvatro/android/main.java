@@ -435,10 +435,10 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 queryResult = _postquery("SELECT msg, titulomsg FROM aplicativos_series WHERE nome_serie_dev = 'flash'",jobName);
 return "";
 }
-public static String  _postquery(String _querytofetch,String _jobndx) throws Exception{
+public static String  _postquery(String _querytofetch,String _jobname) throws Exception{
 httpjob _jb = null;
 _jb = new httpjob();
-_jb._initialize(processBA,_jobndx,main.getObject());
+_jb._initialize(processBA,_jobname,main.getObject());
 _jb._poststring("https://api.example/configappsgerais.php",_querytofetch);
 return "";
 }
@@ -458,7 +458,7 @@ return "";
 }
 public static String  _jobdone(httpjob _jb) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
-anywheresoftware.b4a.objects.collections.List _numbers = null;
+anywheresoftware.b4a.objects.collections.List _rows = null;
 anywheresoftware.b4a.objects.collections.Map _map1 = null;
 int _i = 0;
 String _msg = "";
@@ -467,14 +467,14 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_jb._success) { 
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_jb._getstring());
-_numbers = new anywheresoftware.b4a.objects.collections.List();
-_numbers = _parser.NextArray();
+_rows = new anywheresoftware.b4a.objects.collections.List();
+_rows = _parser.NextArray();
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 {
 final int step9 = 1;
-final int limit9 = (int) (_numbers.getSize()-1);
+final int limit9 = (int) (_rows.getSize()-1);
 for (_i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
-_map1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_numbers.Get(_i)));
+_map1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_rows.Get(_i)));
 _msg = BA.ObjectToString(_map1.Get((Object)("msg")));
 _titulo = BA.ObjectToString(_map1.Get((Object)("titulomsg")));
 anywheresoftware.b4a.keywords.Common.Log("TITULO: "+_titulo);
