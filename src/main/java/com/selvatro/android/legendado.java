@@ -127,8 +127,8 @@ mostCurrent._activity.LoadLayout("legendado",mostCurrent.activityBA);
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 {
 final int step3 = 1;
-final int limit3 = (int) (23);
-for (_i = (int) (1) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+final int limit3 = 23;
+for (_i = 1 ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = _i + step3 ) {
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(BA.NumberToString(_i)+"º Episodio"));
  }
 };
@@ -159,7 +159,7 @@ anywheresoftware.b4a.keywords.Common.Log("TEMPORADA: "+BA.NumberToString(_tempor
 return "";
 }
 public static String  _process_globals() throws Exception{
-_temporada = (int) (0);
+_temporada = 0;
 return "";
 }
 }

@@ -356,19 +356,19 @@ int _adheight = 0;
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/1111111111",mostCurrent._bannerad.SIZE_SMART_BANNER);
 // Banner height depends on the screen size and orientation
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_adheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_adheight);
 mostCurrent._bannerad.LoadAd();
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/2222222222");
 mostCurrent._interstitialad.LoadAd();
-_segura_dub = (int) (0);
+_segura_dub = 0;
 mostCurrent._activity.LoadLayout("Layout1",mostCurrent.activityBA);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -420,7 +420,7 @@ public static String  _button1_click() throws Exception{
 if ((mostCurrent._interstitialad.getReady())) { 
 mostCurrent._interstitialad.Show();
  };
-_segura_dub = (int) (0);
+_segura_dub = 0;
 mostCurrent._webview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._webview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -449,7 +449,7 @@ mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview2 = new anywheresoftware.b4a.objects.ListViewWrapper();
-_segura_dub = (int) (0);
+_segura_dub = 0;
 queryResult = "";
 jobName = "appsgerais";
 messageText = "";
@@ -467,16 +467,15 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_jb._success) { 
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_jb._getstring());
-_rows = new anywheresoftware.b4a.objects.collections.List();
 _rows = _parser.NextArray();
 _map1 = new anywheresoftware.b4a.objects.collections.Map();
 {
 final int step9 = 1;
-final int limit9 = (int) (_rows.getSize()-1);
-for (_i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+final int limit9 = _rows.getSize()-1;
+for (_i = 0 ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = _i + step9 ) {
 _map1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_rows.Get(_i)));
-_msg = BA.ObjectToString(_map1.Get((Object)("msg")));
-_titulo = BA.ObjectToString(_map1.Get((Object)("titulomsg")));
+_msg = BA.ObjectToString(_map1.Get("msg"));
+_titulo = BA.ObjectToString(_map1.Get("titulomsg"));
 anywheresoftware.b4a.keywords.Common.Log("TITULO: "+_titulo);
 anywheresoftware.b4a.keywords.Common.Log("MENSAGEM: "+_msg);
 messageText = _msg;
@@ -501,51 +500,51 @@ mostCurrent._listview2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_segura_dub = (int) (1);
+_segura_dub = 1;
  }else if(_position==1) { 
 mostCurrent._listview2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_segura_dub = (int) (2);
+_segura_dub = 2;
  }else if(_position==2) { 
 mostCurrent._listview2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_segura_dub = (int) (3);
+_segura_dub = 3;
  }else if(_position==3) { 
 mostCurrent._listview2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_segura_dub = (int) (4);
+_segura_dub = 4;
  }else if(_position==4) { 
 mostCurrent._listview2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._listview1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_segura_dub = (int) (9);
+_segura_dub = 9;
  }else if(_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._legendado.getObject()));
-_segura_dub = (int) (5);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._legendado.getObject()),"recebe_valor",(Object)(_segura_dub));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._legendado.getObject());
+_segura_dub = 5;
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._legendado.getObject(),"recebe_valor",_segura_dub);
  }else if(_position==6) { 
-_segura_dub = (int) (6);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._legendado.getObject()));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._legendado.getObject()),"recebe_valor",(Object)(_segura_dub));
+_segura_dub = 6;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._legendado.getObject());
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._legendado.getObject(),"recebe_valor",_segura_dub);
  }else if(_position==7) { 
-_segura_dub = (int) (7);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._legendado.getObject()));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._legendado.getObject()),"recebe_valor",(Object)(_segura_dub));
+_segura_dub = 7;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._legendado.getObject());
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._legendado.getObject(),"recebe_valor",_segura_dub);
  }else if(_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._legendado.getObject()));
-_segura_dub = (int) (8);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._legendado.getObject()),"recebe_valor",(Object)(_segura_dub));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._legendado.getObject());
+_segura_dub = 8;
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._legendado.getObject(),"recebe_valor",_segura_dub);
  }else if(_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._legendado.getObject()));
-_segura_dub = (int) (10);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._legendado.getObject()),"recebe_valor",(Object)(_segura_dub));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._legendado.getObject());
+_segura_dub = 10;
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostCurrent._legendado.getObject(),"recebe_valor",_segura_dub);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Esta temporada nao esta disponivel Neste Idioma, os Episódios Não serão abertos"),BA.ObjectToCharSequence("Temporada Indisponivel"),mostCurrent.activityBA);
  };
 return "";
